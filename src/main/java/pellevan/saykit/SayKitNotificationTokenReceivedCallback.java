@@ -1,0 +1,5 @@
+package pellevan.saykit;
+
+public interface SayKitNotificationTokenReceivedCallback {
+    void invoke(String token);
+}

@@ -1,0 +1,5 @@
+package pellevan.saykit;
+
+public interface SayKitRewardedClosedCallback {
+    void invoke(boolean rewarded);
+}

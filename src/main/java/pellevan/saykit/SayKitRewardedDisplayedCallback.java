@@ -1,0 +1,5 @@
+package pellevan.saykit;
+
+public interface SayKitRewardedDisplayedCallback {
+    void invoke(String placement);
+}

@@ -1,0 +1,5 @@
+package pellevan.saykit;
+
+public interface SayKitRewardedRevenuePaidCallback {
+    void invoke(String data);
+}

@@ -1,0 +1,5 @@
+package pellevan.saykit;
+
+public interface SayKitSayCatalogShownCallback {
+    void invoke(String catalog);
+}
