@@ -69,8 +69,7 @@ public class SayKitItemSourceType {
             } else if (!(other instanceof Unknown)) {
                 return false;
             } else {
-                Unknown unknown = (Unknown)other;
-                return unknown.getCode() == this.getCode();
+                return ((Unknown)other).getCode() == this.getCode();
             }
         }
 

@@ -41,7 +41,7 @@ public class SayKitLanguage {
     }
 
     public static SayKitLanguage[] values() {
-        return (SayKitLanguage[])languages.clone();
+        return languages.clone();
     }
 
     public static SayKitLanguage create(int unityCode) {
